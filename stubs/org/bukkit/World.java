@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import org.bukkit.inventory.ItemStack;
+
+public class World {
+    public void dropItemNaturally(Location location, ItemStack item) { System.out.println("Dropped " + item); }
+}
